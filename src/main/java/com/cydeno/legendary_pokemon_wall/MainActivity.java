@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
     private void showPrivacyPolicy() {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.privacy_policy)
-                .setMessage(Html.fromHtml(masterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                .setMessage(Html.fromHtml(masterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

@@ -167,7 +167,7 @@ public class MasterData {
         return list;
     }
 
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 }
