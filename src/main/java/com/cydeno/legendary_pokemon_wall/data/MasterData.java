@@ -34,7 +34,7 @@ public class MasterData {
     }
 
     public List<Wallpaper> getWallpapers() {
-        List<Wallpaper> list = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("legendary_pokemon_wall", R.drawable.legendary_pokemon, "1.jpg"),
                 new Wallpaper("legendary_pokemon_wall", R.drawable.legendary_pokemon, "2.jpg"),
                 new Wallpaper("legendary_pokemon_wall", R.drawable.legendary_pokemon, "3.jpg"),
@@ -163,8 +163,6 @@ public class MasterData {
                 new Wallpaper("legendary_pokemon_fusion", R.drawable.legendary_pokemon_fusion, "a73.jpg"),
                 new Wallpaper("legendary_pokemon_fusion", R.drawable.legendary_pokemon_fusion, "a74.jpg")
         ));
-
-        return list;
     }
 
     public String getPrivacyPolicy() {
